@@ -1,0 +1,4 @@
+package jalvara.item;
+
+public class IronbackpackItem extends BackpackItem {
+}

@@ -1,0 +1,10 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ForgeRegistries {
+	public static final Map<String, Object> ITEMS = new HashMap<>();
+	public static final Map<String, Object> MENU_TYPES = new HashMap<>();
+}
